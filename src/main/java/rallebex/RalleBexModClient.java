@@ -4,6 +4,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 
+import rallebex.init.RalleBexModBlocks;
 import rallebex.init.RalleBexModBlocksRenderers;
 
 /**
@@ -14,5 +15,6 @@ public class RalleBexModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		RalleBexModBlocksRenderers.clientLoad();
+		RalleBexModBlocks.clientLoad();
 	}
 }

@@ -1,0 +1,16 @@
+package rallebex.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.tag.convention.v2.ConventionalBiomeTags;
+import net.minecraft.*;
+
+public class ExperienceBushBlock extends class_2248 {
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.tag(ConventionalBiomeTags.IS_OVERWORLD);
+
+	public ExperienceBushBlock(class_4970.class_2251 properties) {
+		super(properties.method_9632(0.5f));
+	}
+}

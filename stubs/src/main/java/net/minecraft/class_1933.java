@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's GrassColors (class_1933): with no colour map loaded, the default grass colour is a fixed green.
+package net.minecraft;
+
+public class class_1933 {
+	public static int method_49724() {
+		return 0x91BD59;
+	}
+}

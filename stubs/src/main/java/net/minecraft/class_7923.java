@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Registries (class_7923): the registries that the mod and the vanilla constants it names fill.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_2378<class_2248> field_41175 = new class_2378<>();
+	public static final class_2378<class_1792> field_41178 = new class_2378<>();
+	public static final class_2378<class_1761> field_44687 = new class_2378<>();
+	public static final class_2378<class_3031<?>> field_41144 = new class_2378<>();
+	public static final class_2378<class_1291> field_41174 = new class_2378<>();
+	public static final class_2378<class_2394> field_41180 = new class_2378<>();
+}
