@@ -2,13 +2,13 @@ package rallebex.block;
 
 import java.util.function.Predicate;
 
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.biome.v1.*;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.tag.convention.v2.ConventionalBiomeTags;
 import net.minecraft.*;
 
 import rallebex.init.RalleBexModBlocks;
+import rallebex.procedures.StrawberryPlantPlantRightClickedProcedure;
 
 public class StrawberryPlantBlock extends class_2356 {
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.tag(ConventionalBiomeTags.IS_FOREST);
@@ -19,5 +19,11 @@ public class StrawberryPlantBlock extends class_2356 {
 
 	public static void registerRenderLayer() {
 		BlockRenderLayerMap.INSTANCE.putBlock(RalleBexModBlocks.STRAWBERRY_PLANT, class_1921.method_23581());
+	}
+
+	@Override
+	public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
+		StrawberryPlantPlantRightClickedProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+		return class_1269.field_5812;
 	}
 }

@@ -2,15 +2,16 @@ package rallebex.block;
 
 import java.util.function.Predicate;
 
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.biome.v1.*;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.tag.convention.v2.ConventionalBiomeTags;
 import net.minecraft.*;
 
 import rallebex.init.RalleBexModBlocks;
+import rallebex.procedures.TomatoPlantOnBoneMealSuccessProcedure;
+import rallebex.procedures.TomatoPlantPlantDestroyedByPlayerProcedure;
 
-public class TomatoPlantBlock extends class_2356 {
+public class TomatoPlantBlock extends class_2356 implements class_2256 {
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.tag(ConventionalBiomeTags.IS_PLAINS);
 
 	public TomatoPlantBlock(class_4970.class_2251 properties) {
@@ -19,5 +20,27 @@ public class TomatoPlantBlock extends class_2356 {
 
 	public static void registerRenderLayer() {
 		BlockRenderLayerMap.INSTANCE.putBlock(RalleBexModBlocks.TOMATO_PLANT, class_1921.method_23581());
+	}
+
+	@Override
+	public boolean method_9651(class_4538 world, class_2338 pos, class_2680 state) {
+		return true;
+	}
+
+	@Override
+	public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) {
+		return true;
+	}
+
+	@Override
+	public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
+		TomatoPlantOnBoneMealSuccessProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+	}
+
+	@Override
+	public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
+		class_2680 retval = super.method_9576(world, pos, state, player);
+		TomatoPlantPlantDestroyedByPlayerProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+		return retval;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (class_2248): a default state, its item, and the break event.
+// Stand-in for Minecraft's Block (class_2248): a default state, its item, and the event of a player breaking it.
 package net.minecraft;
 
 public class class_2248 extends class_4970 {
@@ -10,6 +10,10 @@ public class class_2248 extends class_4970 {
 
 	public final class_2680 method_9564() {
 		return field_10646;
+	}
+
+	public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
+		return state;
 	}
 
 	@Override

@@ -8,6 +8,13 @@ public abstract class class_4970 implements class_1935 {
 		this.field_23155 = settings;
 	}
 
+	protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+	}
+
+	protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
+		return class_1269.field_5811;
+	}
+
 	public static class class_2251 {
 		boolean field_10664 = true;
 		float field_10669;
