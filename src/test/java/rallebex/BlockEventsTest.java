@@ -27,7 +27,7 @@ class BlockEventsTest {
 		Game.start();
 	}
 
-	/** Fires the event 400 times on the block placed in a new world, and gives each different set of items dropped. */
+	/** The different drops of 400 events, each on the block placed in a new world. */
 	static Set<List<class_1792>> drops(Supplier<class_1937> worlds, class_2248 block, BiConsumer<class_1937, class_2680> event) {
 		Set<List<class_1792>> outcomes = new HashSet<>();
 		for (int i = 0; i < 400; i++) {

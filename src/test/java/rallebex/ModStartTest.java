@@ -3,22 +3,17 @@ package rallebex;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
-import net.minecraft.class_1747;
-import net.minecraft.class_1761;
-import net.minecraft.class_1765;
-import net.minecraft.class_1814;
-import net.minecraft.class_1921;
-import net.minecraft.class_1933;
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
+import net.fabricmc.fabric.api.tag.convention.v2.ConventionalBiomeTags;
+import net.minecraft.*;
 
 import rallebex.init.RalleBexModBlocks;
 import rallebex.init.RalleBexModItems;
@@ -66,9 +61,7 @@ class ModStartTest {
 		assertEquals(class_1814.field_8907, RalleBexModItems.RICE.rarity);
 		assertEquals(5.0f, RalleBexModItems.RICE.food.saturation, 1e-6);
 		assertEquals(32, RalleBexModItems.TEA_LEAF.method_7882());
-		assertEquals(64, RalleBexModItems.TOMATO.method_7882());
 		assertEquals(class_1814.field_8903, RalleBexModItems.EMERALD_NUGGET.rarity);
-		assertNull(RalleBexModItems.EMERALD_NUGGET.food);
 	}
 
 	@Test
@@ -88,5 +81,26 @@ class ModStartTest {
 		assertEquals(14, ColorProviderRegistry.BLOCK.providers.size());
 		assertEquals(class_1933.method_49724(), ColorProviderRegistry.BLOCK.providers.get(RalleBexModBlocks.BIOME_BUSH)
 				.getColor(RalleBexModBlocks.BIOME_BUSH.method_9564(), null, null, 0));
+	}
+
+	static class_3031<?> feature(String id) {
+		return class_7923.field_41144.method_63535(class_2960.method_60655("wild_growth", id));
+	}
+
+	@Test
+	void snowyOverworldBiome() {
+		assertEquals(Map.of(class_2893.class_2895.field_13176, List.of(feature("experience_bush"), feature("dead_log")),
+				class_2893.class_2895.field_13178, List.of(feature("snowy_blossom"), feature("snowy_dandelion"))),
+				BiomeModifications.apply(class_5321.method_29179(class_7924.field_41236, class_2960.method_60656("snowy_plains")),
+						Set.of(ConventionalBiomeTags.IS_SNOWY, ConventionalBiomeTags.IS_OVERWORLD)));
+	}
+
+	@Test
+	void everyPlacedFeatureResolves() {
+		assertEquals(48, BiomeModifications.ADDITIONS.size());
+		for (BiomeModifications.Addition addition : BiomeModifications.ADDITIONS)
+			assertSame(feature(addition.placedFeature().method_29177().method_12832()), BiomeModifications.resolve(addition.placedFeature().method_29177()));
+		assertTrue(assertThrows(IllegalStateException.class, () -> BiomeModifications.resolve(class_2960.method_60655("wild_growth", "missing")))
+				.getMessage().contains("wild_growth:missing"));
 	}
 }

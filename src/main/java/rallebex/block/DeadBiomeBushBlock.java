@@ -22,7 +22,6 @@ public class DeadBiomeBushBlock extends class_2356 {
 	}
 
 	public static void blockColorLoad() {
-		ColorProviderRegistry.BLOCK.register((bs, world, pos, index) -> world != null && pos != null ? class_1163.method_4962(world, pos) : class_1933.method_49724(),
-				RalleBexModBlocks.DEAD_BIOME_BUSH);
+		ColorProviderRegistry.BLOCK.register((bs, world, pos, index) -> world != null && pos != null ? class_1163.method_4962(world, pos) : class_1933.method_49724(), RalleBexModBlocks.DEAD_BIOME_BUSH);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeColors (class_1163): with no biomes rendered, every position has the default grass colour.
+// Stand-in for Minecraft's BiomeColors (class_1163): no biomes, so the default grass colour.
 package net.minecraft;
 
 public class class_1163 {

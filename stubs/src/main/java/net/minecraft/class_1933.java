@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GrassColors (class_1933): with no colour map loaded, the default grass colour is a fixed green.
+// Stand-in for Minecraft's GrassColors (class_1933): no colour map, so a fixed green.
 package net.minecraft;
 
 public class class_1933 {

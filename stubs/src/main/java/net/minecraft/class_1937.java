@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World (class_1937): keeps block states by position and records the entities it spawns and the particles it is asked to add.
+// Stand-in for Minecraft's World (class_1937): keeps block states and records spawned entities and particles.
 package net.minecraft;
 
 import java.util.ArrayList;

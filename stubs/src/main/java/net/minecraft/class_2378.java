@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (class_2378): entries by id, in the order they came; a second entry under an id it holds is refused, as in the game.
+// Stand-in for Minecraft's Registry (class_2378): entries by id; a second entry under a held id is refused, as in the game.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

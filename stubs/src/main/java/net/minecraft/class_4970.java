@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's AbstractBlock (class_4970): its settings, its state and the events the mod's blocks override.
+// Stand-in for Minecraft's AbstractBlock (class_4970): its settings (not modelled), its state and the events the mod's blocks override.
 package net.minecraft;
 
 public abstract class class_4970 implements class_1935 {
-	protected final class_2251 field_23155;
-
 	public class_4970(class_2251 settings) {
-		this.field_23155 = settings;
 	}
 
 	protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
@@ -16,30 +13,23 @@ public abstract class class_4970 implements class_1935 {
 	}
 
 	public static class class_2251 {
-		boolean field_10664 = true;
-		float field_10669;
-		boolean field_10661;
-
 		public static class_2251 method_9637() {
 			return new class_2251();
 		}
 
 		public class_2251 method_9634() {
-			field_10664 = false;
 			return this;
 		}
 
 		public class_2251 method_9618() {
-			return method_9632(0.0F);
+			return this;
 		}
 
 		public class_2251 method_9632(float strength) {
-			field_10669 = strength;
 			return this;
 		}
 
 		public class_2251 method_9640() {
-			field_10661 = true;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries (class_7923): the registries that the mod and the vanilla constants it names fill.
+// Stand-in for Minecraft's Registries (class_7923): the registries the mod uses.
 package net.minecraft;
 
 public class class_7923 {
