@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock (class_4970): its settings (not modelled), its state and the events the mod's blocks override.
+// Stand-in for Minecraft's AbstractBlock (class_4970): its settings and state (not modelled) and the events the mod's blocks override.
 package net.minecraft;
 
 public abstract class class_4970 implements class_1935 {
@@ -35,14 +35,5 @@ public abstract class class_4970 implements class_1935 {
 	}
 
 	public abstract static class class_4971 {
-		private final class_2248 block;
-
-		protected class_4971(class_2248 block) {
-			this.block = block;
-		}
-
-		public class_2248 method_26204() {
-			return block;
-		}
 	}
 }
