@@ -13,6 +13,6 @@ public class ExperienceBushBlockDestroyedByPlayerProcedure {
         // world, with 5, 5, 5 as velocity.
         if (world instanceof class_3218 _level)
             _level.method_8649(new class_1303(_level, x, y, z, 150));
-        (world).method_8406(class_2398.field_11220, x, y, z, 5, 5, 5);
+        world.method_8406(class_2398.field_11220, x, y, z, 5, 5, 5);
     }
 }

@@ -14,22 +14,22 @@ public class FlowerTreePlantDestroyedByPlayerProcedure {
             // Each drop is an item entity at the exact given coordinates that cannot be picked up
             // for its first 10 ticks. Nothing spawns unless the world is a server world.
             if (world instanceof class_3218 _level) {
-                class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z), new class_1799(class_1802.field_8264));
+                class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8264));
                 entityToSpawn.method_6982(10);
                 _level.method_8649(entityToSpawn);
             }
             if (world instanceof class_3218 _level) {
-                class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z), new class_1799(class_1802.field_8446));
+                class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8446));
                 entityToSpawn.method_6982(10);
                 _level.method_8649(entityToSpawn);
             }
             if (world instanceof class_3218 _level) {
-                class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z), new class_1799(class_1802.field_8192));
+                class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8192));
                 entityToSpawn.method_6982(10);
                 _level.method_8649(entityToSpawn);
             }
             if (world instanceof class_3218 _level) {
-                class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z), new class_1799(class_1802.field_8296));
+                class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8296));
                 entityToSpawn.method_6982(10);
                 _level.method_8649(entityToSpawn);
             }

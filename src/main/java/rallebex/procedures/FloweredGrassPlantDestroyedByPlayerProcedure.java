@@ -13,14 +13,14 @@ public class FloweredGrassPlantDestroyedByPlayerProcedure {
         // the time (0.4 × 0.2), neither 48% (0.6 × 0.8).
         if (Math.random() < 0.4) {
             if (world instanceof class_3218 _level) {
-                class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z), new class_1799(class_1802.field_8446));
+                class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8446));
                 entityToSpawn.method_6982(10);
                 _level.method_8649(entityToSpawn);
             }
         }
         if (Math.random() < 0.2) {
             if (world instanceof class_3218 _level) {
-                class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z), new class_1799(class_1802.field_8851));
+                class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8851));
                 entityToSpawn.method_6982(10);
                 _level.method_8649(entityToSpawn);
             }

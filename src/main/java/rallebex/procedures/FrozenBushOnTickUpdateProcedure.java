@@ -10,6 +10,6 @@ public class FrozenBushOnTickUpdateProcedure {
      * Emits one particle per call with velocity 2, 2, 2, on any world.
      */
     public static void execute(class_1936 world, double x, double y, double z) {
-        (world).method_8406(class_2398.field_28013, x, y, z, 2, 2, 2);
+        world.method_8406(class_2398.field_28013, x, y, z, 2, 2, 2);
     }
 }

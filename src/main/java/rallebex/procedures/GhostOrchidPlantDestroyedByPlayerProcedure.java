@@ -14,17 +14,17 @@ public class GhostOrchidPlantDestroyedByPlayerProcedure {
         // pickup delay and spawns only in a server world.
         if (Math.random() < 0.4) {
             if (world instanceof class_3218 _level) {
-                class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z), new class_1799(class_2246.field_22503));
+                class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_22503));
                 entityToSpawn.method_6982(10);
                 _level.method_8649(entityToSpawn);
             }
             if (world instanceof class_3218 _level) {
-                class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z), new class_1799(class_2246.field_22505));
+                class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_22505));
                 entityToSpawn.method_6982(10);
                 _level.method_8649(entityToSpawn);
             }
             if (world instanceof class_3218 _level) {
-                class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z), new class_1799(class_2246.field_10515));
+                class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10515));
                 entityToSpawn.method_6982(10);
                 _level.method_8649(entityToSpawn);
             }

@@ -15,7 +15,7 @@ public class StrawberryPlantPlantRightClickedProcedure {
         // 40% chance of one strawberry, spawned only in a server world.
         if (Math.random() < 0.4) {
             if (world instanceof class_3218 _level) {
-                class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z), new class_1799(RalleBexModItems.STRAWBERRY));
+                class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(RalleBexModItems.STRAWBERRY));
                 entityToSpawn.method_6982(10);
                 _level.method_8649(entityToSpawn);
             }
