@@ -13,25 +13,25 @@ public class FlowerTreePlantDestroyedByPlayerProcedure {
         if (Math.random() < 0.5) {
             // Each drop is an item entity at the exact given coordinates that cannot be picked up
             // for its first 10 ticks. Nothing spawns unless the world is a server world.
-            if (world instanceof class_3218 _level) {
-                class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8264));
+            if (world instanceof class_3218 serverLevel) {
+                class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8264));
                 entityToSpawn.method_6982(10);
-                _level.method_8649(entityToSpawn);
+                serverLevel.method_8649(entityToSpawn);
             }
-            if (world instanceof class_3218 _level) {
-                class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8446));
+            if (world instanceof class_3218 serverLevel) {
+                class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8446));
                 entityToSpawn.method_6982(10);
-                _level.method_8649(entityToSpawn);
+                serverLevel.method_8649(entityToSpawn);
             }
-            if (world instanceof class_3218 _level) {
-                class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8192));
+            if (world instanceof class_3218 serverLevel) {
+                class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8192));
                 entityToSpawn.method_6982(10);
-                _level.method_8649(entityToSpawn);
+                serverLevel.method_8649(entityToSpawn);
             }
-            if (world instanceof class_3218 _level) {
-                class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8296));
+            if (world instanceof class_3218 serverLevel) {
+                class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8296));
                 entityToSpawn.method_6982(10);
-                _level.method_8649(entityToSpawn);
+                serverLevel.method_8649(entityToSpawn);
             }
         }
     }

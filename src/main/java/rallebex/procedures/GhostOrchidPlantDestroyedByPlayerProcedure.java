@@ -13,20 +13,20 @@ public class GhostOrchidPlantDestroyedByPlayerProcedure {
         // A single 40% roll drops all three block items together or nothing. Each gets a 10-tick
         // pickup delay and spawns only in a server world.
         if (Math.random() < 0.4) {
-            if (world instanceof class_3218 _level) {
-                class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_22503));
+            if (world instanceof class_3218 serverLevel) {
+                class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_2246.field_22503));
                 entityToSpawn.method_6982(10);
-                _level.method_8649(entityToSpawn);
+                serverLevel.method_8649(entityToSpawn);
             }
-            if (world instanceof class_3218 _level) {
-                class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_22505));
+            if (world instanceof class_3218 serverLevel) {
+                class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_2246.field_22505));
                 entityToSpawn.method_6982(10);
-                _level.method_8649(entityToSpawn);
+                serverLevel.method_8649(entityToSpawn);
             }
-            if (world instanceof class_3218 _level) {
-                class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10515));
+            if (world instanceof class_3218 serverLevel) {
+                class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_2246.field_10515));
                 entityToSpawn.method_6982(10);
-                _level.method_8649(entityToSpawn);
+                serverLevel.method_8649(entityToSpawn);
             }
         }
     }

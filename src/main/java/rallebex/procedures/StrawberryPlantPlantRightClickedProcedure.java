@@ -14,10 +14,10 @@ public class StrawberryPlantPlantRightClickedProcedure {
     public static void execute(class_1936 world, double x, double y, double z) {
         // 40% chance of one strawberry, spawned only in a server world.
         if (Math.random() < 0.4) {
-            if (world instanceof class_3218 _level) {
-                class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(RalleBexModItems.STRAWBERRY));
+            if (world instanceof class_3218 serverLevel) {
+                class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(RalleBexModItems.STRAWBERRY));
                 entityToSpawn.method_6982(10);
-                _level.method_8649(entityToSpawn);
+                serverLevel.method_8649(entityToSpawn);
             }
         }
         // Runs on every call, even without a drop. Coordinates are floored to a block position and
